@@ -1,22 +1,24 @@
 package com.calledex.indestructible.enchantment;
 
-import net.minecraft.class_1304;
-import net.minecraft.class_1799;
-import net.minecraft.class_1886;
-import net.minecraft.class_1887;
+import com.calledex.indestructible.config.ModConfig;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Configured entirely by constants; no method reads instance state or its level argument.
+ * Costs and max level are constants; the four availability flags are read from ModConfig.
  */
-public class IndestructibleEnchantment extends class_1887 {
+public class IndestructibleEnchantment extends Enchantment {
     public IndestructibleEnchantment() {
-        super(class_1887.class_1888.field_9091, class_1886.field_9082, new class_1304[] {
-                class_1304.field_6173,
-                class_1304.field_6171,
-                class_1304.field_6169,
-                class_1304.field_6174,
-                class_1304.field_6172,
-                class_1304.field_6166
+        super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.BREAKABLE, new EquipmentSlot[] {
+                EquipmentSlot.MAINHAND,
+                EquipmentSlot.OFFHAND,
+                EquipmentSlot.HEAD,
+                EquipmentSlot.CHEST,
+                EquipmentSlot.LEGS,
+                EquipmentSlot.FEET
         });
     }
 
@@ -24,7 +26,7 @@ public class IndestructibleEnchantment extends class_1887 {
      * Same value for every level; the level argument is ignored.
      */
     @Override
-    public int method_8182(int level) {
+    public int getMinCost(int level) {
         return 30;
     }
 
@@ -32,28 +34,38 @@ public class IndestructibleEnchantment extends class_1887 {
      * Fixed at 60 regardless of level, paired with the 30 above.
      */
     @Override
-    public int method_20742(int level) {
+    public int getMaxCost(int level) {
         return 60;
     }
 
     @Override
-    public int method_8183() {
+    public int getMaxLevel() {
         return 1;
     }
 
     // Only items that can take damage accept this enchantment
     @Override
-    public boolean method_8192(class_1799 stack) {
-        return stack.method_7909().method_7846();
+    public boolean canEnchant(ItemStack stack) {
+        return stack.getItem().canBeDepleted();
     }
 
     @Override
-    public boolean method_8193() {
-        return true;
+    public boolean isTreasureOnly() {
+        return ModConfig.IS_TREASURE_ONLY.get();
     }
 
     @Override
-    public boolean method_25949() {
-        return true;
+    public boolean isTradeable() {
+        return ModConfig.IS_TRADEABLE.get();
+    }
+
+    @Override
+    public boolean isDiscoverable() {
+        return ModConfig.CAN_GENERATE_IN_LOOT.get();
+    }
+
+    @Override
+    public boolean canApplyAtEnchantingTable(ItemStack stack) {
+        return ModConfig.CAN_APPLY_AT_ENCHANTING_TABLE.get() && canEnchant(stack) && !isTreasureOnly();
     }
 }

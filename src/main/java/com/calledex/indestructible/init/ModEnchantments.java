@@ -1,7 +1,7 @@
 package com.calledex.indestructible.init;
 
 import com.calledex.indestructible.IndestructibleMod;
-import com.calledex.indestructible.enchantments.IndestructibleEnchantment;
+import com.calledex.indestructible.enchantment.IndestructibleEnchantment;
 
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
