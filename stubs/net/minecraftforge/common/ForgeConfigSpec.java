@@ -4,6 +4,7 @@ package net.minecraftforge.common;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
 import com.electronwill.nightconfig.core.ConfigSpec;
@@ -15,10 +16,10 @@ public class ForgeConfigSpec {
     private final CommentedConfig comments = CommentedConfig.inMemory();
     private CommentedFileConfig config;
 
-    // Creates the file when missing; a key that is missing or not a boolean gets its default.
+    // A missing file, key or non-boolean value gets the defaults.
     public void load(Path file) {
         file.toAbsolutePath().getParent().toFile().mkdirs();
-        config = CommentedFileConfig.builder(file, TomlFormat.instance()).build();
+        config = CommentedFileConfig.of(file, TomlFormat.instance());
         config.load();
         spec.correct(config);
         config.putAllComments(comments);
@@ -66,10 +67,7 @@ public class ForgeConfigSpec {
         private List<String> path;
 
         public boolean get() {
-            if (spec.config == null) {
-                throw new IllegalStateException("Config is not loaded yet");
-            }
-            return spec.config.get(path);
+            return Objects.requireNonNull(spec.config, "Config not loaded").get(path);
         }
     }
 }

@@ -27,7 +27,6 @@ public class ForgeHost {
                 type.getConstructor().newInstance();
             }
         }
-        // The registry event for enchantments
         FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.ENCHANTMENTS);
         ModLoadingContext.CONFIGS.forEach((type, spec) -> spec.load(Path.of("config", modId + "-" + type + ".toml")));
 

@@ -6,7 +6,7 @@ public class RegistryObject<T> {
 
     public T get() {
         if (value == null) {
-            throw new NullPointerException("Registry object not present yet");
+            throw new NullPointerException("Not registered yet");
         }
         return value;
     }
